@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8, not the game.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL
+}

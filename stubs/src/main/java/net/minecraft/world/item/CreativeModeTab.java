@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8, not the game.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
