@@ -17,35 +17,35 @@ public class ExcaliburToolInHandTickProcedure {
 
 		// The amplifier counts from zero, so 1 gives level II. Effects are added only on the
 		// server side.
-		if ((entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.level().isClientSide()))
-			_livingEntity4.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, 60, 1));
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, 60, 1));
 		
-		if ((entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.level().isClientSide()))
-			_livingEntity5.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 1));
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 1));
 		
-		if ((entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.level().isClientSide()))
-			_livingEntity6.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 3));
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 3));
 		
-		if ((entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.level().isClientSide()))
-			_livingEntity7.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 4));
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 4));
 		
-		if ((entity instanceof LivingEntity _livingEntity16 && !_livingEntity16.level().isClientSide()))
-			_livingEntity16.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 2));
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 2));
 		
-		if ((entity instanceof LivingEntity _livingEntity17 && !_livingEntity17.level().isClientSide()))
-			_livingEntity17.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 60, 2));
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 60, 2));
 		
-		if ((entity instanceof LivingEntity _livingEntity18 && !_livingEntity18.level().isClientSide()))
-			_livingEntity18.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 60, 3));
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 60, 3));
 		
-		if ((entity instanceof LivingEntity _livingEntity19 && !_livingEntity19.level().isClientSide()))
-			_livingEntity19.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 60, 1));
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 60, 1));
 		
-		if ((entity instanceof LivingEntity _livingEntity20 && !_livingEntity20.level().isClientSide()))
-			_livingEntity20.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, 5));
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, 5));
 		
-		if ((entity instanceof LivingEntity _livingEntity21 && !_livingEntity21.level().isClientSide()))
-			_livingEntity21.addEffect(new MobEffectInstance(MobEffects.HASTE, 60, 3));
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HASTE, 60, 3));
 		
 	}
 }

@@ -10,7 +10,7 @@ public class WoodenKatanaLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Bleeding for 60 ticks (3 seconds) at level I, added on the server side only.
-		if ((entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.level().isClientSide()))
-			_livingEntity0.addEffect(new MobEffectInstance(SuperSimpleWeaponsModMobEffects.BLEED, 60, 0));
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()))
+			_livingEntity.addEffect(new MobEffectInstance(SuperSimpleWeaponsModMobEffects.BLEED, 60, 0));
 	}
 }
