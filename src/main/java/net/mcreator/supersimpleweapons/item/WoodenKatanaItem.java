@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class WoodenKatanaItem extends Item {
 	/**
-	 * Durability 87, one less than the greatsword's 100. Every other material value is the same.
+	 * Durability 87, below the stone greatsword's 100. Every other material value is the same.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 					BlockTags.INCORRECT_FOR_WOODEN_TOOL, 87, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("super_simple_weapons:wooden_katana_repair_items")));
